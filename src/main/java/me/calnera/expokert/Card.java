@@ -33,10 +33,14 @@ public class Card {
      * 'h'.
      */
     public Card(String string) {
-        this(Pip.from(string.charAt(0)), Suit.from(Character.toLowerCase(string.charAt(1))));
+        this(Pip.from(checkLength(string).charAt(0)), Suit.from(Character.toLowerCase(string.charAt(1))));
+    }
+
+    private static String checkLength(String string) {
         if (string.length() != 2) {
             throw new IllegalCardException("Invalid string for card: " + string);
         }
+        return string;
     }
 
     public static List<Card> getAllCards() {

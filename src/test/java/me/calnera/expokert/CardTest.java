@@ -23,6 +23,7 @@ class CardTest {
         assertThrows(IllegalCardException.class, () -> new Card(Pip.WILD, Suit.HEARTS));
         assertThrows(IllegalCardException.class, () -> new Card(Pip.TEN, Suit.WILD));
         assertThrows(IllegalCardException.class, () -> new Card("Thx"));
+        assertThrows(IllegalCardException.class, () -> new Card("T"));
         assertThrows(IllegalCardException.class, () -> new Card("Xh"));
         assertThrows(IllegalCardException.class, () -> new Card("Tx"));
     }
