@@ -57,10 +57,8 @@ public final class Deck {
         if (getSize() >= DEFAULT_DECK_SIZE + 1)
             throw new DeckSizeException("Deck size exceeded " + DEFAULT_DECK_SIZE);
 
-        boolean operationadded = getCards().add(card);
-
         // A duplicate is rejected with an exception instead of being silently ignored by the set.
-        if (!operationadded)
+        if (!getCards().add(card))
             throw new DuplicateCardException("Card " + card + " already exists in the deck");
     }
 
